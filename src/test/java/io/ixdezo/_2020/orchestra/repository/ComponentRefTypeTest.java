@@ -17,11 +17,19 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 public class ComponentRefTypeTest {
+
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ComponentRefType.class);
+    }
 
     private static ComponentRuleType rule(String when) {
         ComponentRuleType rule = new ComponentRuleType();
@@ -31,13 +39,13 @@ public class ComponentRefTypeTest {
 
     private static String write(ComponentRefType ref) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ComponentRefType.class).createMarshaller()
+        context.createMarshaller()
                 .marshal(new JAXBElement<>(new QName("componentRef"), ComponentRefType.class, ref), out);
         return out.toString();
     }
 
     private static ComponentRefType read(String xml) throws Exception {
-        return JAXBContext.newInstance(ComponentRefType.class).createUnmarshaller()
+        return context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), ComponentRefType.class).getValue();
     }
 

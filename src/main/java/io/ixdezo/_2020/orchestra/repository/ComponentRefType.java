@@ -644,8 +644,7 @@ public class ComponentRefType implements Cloneable, CopyTo2
                     // list.
                     copy.blockAssignment = null;
                     if (copyBlockAssignment!= null) {
-                        List<BlockAssignmentType> uniqueBlockAssignmentl = copy.getBlockAssignment();
-                        uniqueBlockAssignmentl.addAll(copyBlockAssignment);
+                        copy.getBlockAssignment().addAll(copyBlockAssignment);
                     }
                 } else if (shouldBeCopiedAndSet == Boolean.FALSE) {
                     // When the strategy declines the property, it is cleared on the target rather
@@ -663,8 +662,7 @@ public class ComponentRefType implements Cloneable, CopyTo2
                     List<ComponentRuleType> copyRule = ((List<ComponentRuleType> ) strategy.copy(LocatorUtils.property(locator, "rule", sourceRule), sourceRule, ((rule!= null)&&(!rule.isEmpty()))));
                     copy.rule = null;
                     if (copyRule!= null) {
-                        List<ComponentRuleType> uniqueRulel = copy.getRule();
-                        uniqueRulel.addAll(copyRule);
+                        copy.getRule().addAll(copyRule);
                     }
                 } else if (shouldBeCopiedAndSet == Boolean.FALSE) {
                     copy.rule = null;

@@ -610,10 +610,9 @@ public class ComponentRefType implements Cloneable, CopyTo2
 
     @Override
     public Object copyTo(Object target) {
-        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
         // Top-level copy: no locator, and the shared JAXBCopyStrategy instance decides what is
         // copied.
-        return copyTo(null, target, strategy);
+        return copyTo(null, target, JAXBCopyStrategy.INSTANCE);
     }
 
     @Override

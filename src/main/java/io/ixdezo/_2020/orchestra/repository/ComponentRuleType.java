@@ -116,8 +116,7 @@ public class ComponentRuleType implements Cloneable, CopyTo2
 
     @Override
     public Object copyTo(Object target) {
-        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
-        return copyTo(null, target, strategy);
+        return copyTo(null, target, JAXBCopyStrategy.INSTANCE);
     }
 
     @Override
